@@ -1,0 +1,20 @@
+// Stand-in for the App Inventor component runtime: the alert that shows a runtime error, with one
+// button that closes the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert
+{
+  public static void alert(Object context, String message, String title, String buttonText)
+  {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .show();
+  }
+}
