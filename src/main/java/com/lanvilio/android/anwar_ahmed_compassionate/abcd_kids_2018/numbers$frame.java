@@ -373,19 +373,12 @@ public class numbers$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    // This selector only accepts an argument that is an instance of the form class; anything else
-    // is rejected before apply1 runs.
+    // These selectors take any value, which is stored without checks.
     case 12:
-      if ((arg instanceof numbers))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      // A negative result means no match: the high bits mark a wrong-type failure and the low bits
-      // hold the one-based position of the bad argument, so this value flags argument 1.
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 11:
       context.value1 = arg;
       context.proc = method;
@@ -411,6 +404,8 @@ public class numbers$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
+      // A negative result means no match: the high bits mark a wrong-type failure and the low bits
+      // hold the one-based position of the bad argument, so this value flags argument 1.
       return -786431;
     case 3:
       if ((arg instanceof Symbol))
@@ -498,16 +493,16 @@ public class numbers$frame extends ModuleBody
     case 13:
       // Arguments are checked in order and the first failing one decides the code: -786431 for
       // argument 1, -786430 for 2, -786429 for 3 and -786428 for 4.
-      if ((arg1 instanceof numbers))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
