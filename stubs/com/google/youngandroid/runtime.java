@@ -2,8 +2,6 @@
 // call. The members used only in the App Inventor Companion's REPL are plain stand-ins.
 package com.google.youngandroid;
 
-import android.content.Intent;
-
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleBody;
@@ -27,11 +25,10 @@ public class runtime extends ModuleBody implements Runnable
   {
   }
 
-  /** open another screen: starts the activity of the app's package named by the screen. */
+  /** open another screen, from the screen on show. */
   public Object applyN(ModuleMethod method, Object[] args)
   {
-    Form form = Form.getActiveForm();
-    form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + args[0]));
+    Form.getActiveForm().switchForm(args[0].toString());
     return Values.empty;
   }
 

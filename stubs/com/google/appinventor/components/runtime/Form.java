@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -75,6 +76,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
       bar.show();
     else
       bar.hide();
+  }
+
+  /** Opens another screen: the activity of the app's package named by the screen. */
+  public void switchForm(String name)
+  {
+    startActivity(new Intent().setClassName(this, getPackageName() + "." + name));
   }
 
   /** Calls the component's public Initialize(), when it has one. */
