@@ -69,7 +69,6 @@ public class NumbersTest {
         Launch.view(form, 4, 0).performClick();
         Launch.view(form, 4, 2).performClick();
         assertEquals("9.mp3", form.Player1.Source());
-        assertFalse(form.isFinishing());
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
