@@ -48,81 +48,81 @@ public class numbers$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 15:
-      return numbers.lambda2();
+      return numbers.nullValue();
     case 17:
-      return numbers.lambda3();
+      return numbers.setFormProperties();
     case 19:
-      return numbers.lambda4();
+      return numbers.initAdMobBanner1Repl();
     case 20:
-      return numbers.lambda5();
+      return numbers.initAdMobBanner1Deferred();
     case 21:
-      return numbers.lambda6();
+      return numbers.initHA1Repl();
     case 22:
-      return numbers.lambda7();
+      return numbers.initHA1Deferred();
     case 23:
-      return numbers.lambda8();
+      return numbers.initButton1Repl();
     case 24:
-      return numbers.lambda9();
+      return numbers.initButton1Deferred();
     case 26:
-      return numbers.lambda10();
+      return numbers.initButton2Repl();
     case 27:
-      return numbers.lambda11();
+      return numbers.initButton2Deferred();
     case 29:
-      return numbers.lambda12();
+      return numbers.initButton3Repl();
     case 30:
-      return numbers.lambda13();
+      return numbers.initButton3Deferred();
     case 32:
-      return numbers.lambda14();
+      return numbers.initHA2Repl();
     case 33:
-      return numbers.lambda15();
+      return numbers.initHA2Deferred();
     case 34:
-      return numbers.lambda16();
+      return numbers.initButton4Repl();
     case 35:
-      return numbers.lambda17();
+      return numbers.initButton4Deferred();
     case 37:
-      return numbers.lambda18();
+      return numbers.initButton5Repl();
     case 38:
-      return numbers.lambda19();
+      return numbers.initButton5Deferred();
     case 40:
-      return numbers.lambda20();
+      return numbers.initButton6Repl();
     case 41:
-      return numbers.lambda21();
+      return numbers.initButton6Deferred();
     case 43:
-      return numbers.lambda22();
+      return numbers.initHA3Repl();
     case 44:
-      return numbers.lambda23();
+      return numbers.initHA3Deferred();
     case 45:
-      return numbers.lambda24();
+      return numbers.initButton7Repl();
     case 46:
-      return numbers.lambda25();
+      return numbers.initButton7Deferred();
     case 48:
-      return numbers.lambda26();
+      return numbers.initButton8Repl();
     case 49:
-      return numbers.lambda27();
+      return numbers.initButton8Deferred();
     case 51:
-      return numbers.lambda28();
+      return numbers.initButton9Repl();
     case 52:
-      return numbers.lambda29();
+      return numbers.initButton9Deferred();
     case 54:
-      return numbers.lambda30();
+      return numbers.initHA4Repl();
     case 55:
-      return numbers.lambda31();
+      return numbers.initHA4Deferred();
     case 56:
-      return numbers.lambda32();
+      return numbers.initButton10Repl();
     case 57:
-      return numbers.lambda33();
+      return numbers.initButton10Deferred();
     case 58:
-      return numbers.lambda34();
+      return numbers.initButton11Repl();
     case 59:
-      return numbers.lambda35();
+      return numbers.initButton11Deferred();
     case 61:
-      return numbers.lambda36();
+      return numbers.initButton12Repl();
     case 62:
-      return numbers.lambda37();
+      return numbers.initButton12Deferred();
     case 63:
-      return numbers.lambda38();
+      return numbers.initAdMobInterstitial1Repl();
     case 64:
-      return numbers.lambda39();
+      return numbers.initAdMobInterstitial1Deferred();
     }
     // Unknown selectors go to ModuleBody, which reports the call as unsupported instead of
     // silently returning.

@@ -618,7 +618,7 @@ public class numbers extends Form implements Runnable {
      * Also used by the REPL branch of run() with the same values. Changing one without the other
      * makes the REPL and the built app differ.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "abcd_kids_2018", TEXT);
         return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -637,33 +637,33 @@ public class numbers extends Form implements Runnable {
      * The Repl and Deferred versions of each init method have identical bodies. They must stay in
      * step, because which one runs depends only on the REPL flag.
      */
-    static Object lambda4() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initAdMobBanner1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initHA1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HA1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initHA1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HA1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "1.png", TEXT);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initButton1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "1.png", TEXT);
@@ -679,13 +679,13 @@ public class numbers extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "2.png", TEXT);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initButton2Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON2_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "2.png", TEXT);
@@ -697,13 +697,13 @@ public class numbers extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "3.png", TEXT);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initButton3Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, BUTTON3_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "3.png", TEXT);
@@ -715,23 +715,23 @@ public class numbers extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initHA2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initHA2Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initButton4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "4.png", TEXT);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initButton4Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "4.png", TEXT);
@@ -743,13 +743,13 @@ public class numbers extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initButton5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "5.png", TEXT);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initButton5Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, BUTTON5_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON5_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "5.png", TEXT);
@@ -761,13 +761,13 @@ public class numbers extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initButton6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, BUTTON6_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON6_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "6.png", TEXT);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initButton6Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, BUTTON6_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON6_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "6.png", TEXT);
@@ -779,23 +779,23 @@ public class numbers extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHA3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initHA3Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initButton7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, BUTTON7_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, BUTTON7_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "7.png", TEXT);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initButton7Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, BUTTON7_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, BUTTON7_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "7.png", TEXT);
@@ -807,13 +807,13 @@ public class numbers extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initButton8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, BUTTON8_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON8_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "8.png", TEXT);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initButton8Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, BUTTON8_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON8_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON8, IMAGE, "8.png", TEXT);
@@ -825,13 +825,13 @@ public class numbers extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initButton9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, BUTTON9_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, BUTTON9_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON9, IMAGE, "9.png", TEXT);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initButton9Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, BUTTON9_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, BUTTON9_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON9, IMAGE, "9.png", TEXT);
@@ -843,35 +843,35 @@ public class numbers extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initHA4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initHA4Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initButton10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, BUTTON10_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, BUTTON10_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON10, IMAGE, "10.png", TEXT);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initButton10Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, BUTTON10_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, BUTTON10_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON10, IMAGE, "10.png", TEXT);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initButton11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON11, HEIGHT, BUTTON11_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, BUTTON11_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON11, IMAGE, "Back-2-2-icon.png", TEXT);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initButton11Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON11, HEIGHT, BUTTON11_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, BUTTON11_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON11, IMAGE, "Back-2-2-icon.png", TEXT);
@@ -887,24 +887,24 @@ public class numbers extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BUTTON11_OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initButton12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON12, HEIGHT, BUTTON12_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, BUTTON12_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON12, IMAGE, "0.png", TEXT);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initButton12Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON12, HEIGHT, BUTTON12_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, BUTTON12_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON12, IMAGE, "0.png", TEXT);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initAdMobInterstitial1Deferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -1154,7 +1154,7 @@ public class numbers extends Form implements Runnable {
     /**
      * The value thunk for the null-value global, which $define adds itself.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
