@@ -194,14 +194,14 @@ public class numbers extends Form implements Runnable {
     static final IntNum BUTTON1_HEIGHT = IntNum.make(-1010);
     static final SimpleSymbol BUTTON1;
     static final FString BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString HA1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final IntNum ARRANGEMENT_WIDTH = IntNum.make(-2);
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol NUMBER_TYPE;
-    static final IntNum HA1_HEIGHT = IntNum.make(-1012);
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1012);
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-    static final FString HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString ADMOB_BANNER1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
     static final SimpleSymbol TEST_MODE;
     static final SimpleSymbol AD_UNIT_ID;
@@ -394,9 +394,9 @@ public class numbers extends Form implements Runnable {
         // Each arrangement is added to the form before its buttons, because the children name it
         // as their container.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, initHA1ReplProc), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, initHA1ReplProc), result);
         } else {
-            addToComponents(FORM_NAME, HA1_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT1, initHA1DeferredProc);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT1, initHA1DeferredProc);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -648,12 +648,12 @@ public class numbers extends Form implements Runnable {
     }
 
     static Object initHA1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HA1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
     static Object initHA1Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HA1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, ARRANGEMENT_WIDTH, NUMBER_TYPE);
     }
 
