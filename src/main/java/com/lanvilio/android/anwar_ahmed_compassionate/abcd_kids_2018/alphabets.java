@@ -32,11 +32,9 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -1767,15 +1765,7 @@ public class alphabets extends Form implements Runnable {
      * "absent" from a stored value by choosing the default.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // true only when the environment exists
-        boolean z = ((i + 1) & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
@@ -1945,7 +1935,6 @@ public class alphabets extends Form implements Runnable {
                     Pair pair = (Pair) o;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound. An unbound one yields
                     // Boolean.FALSE from the lookup default, which is then passed to the
@@ -1962,7 +1951,6 @@ public class alphabets extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; ) {
                     Pair pair = (Pair) o;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components without designer properties, such as Sound1 and Player1, queue
                     // Boolean.FALSE instead of a thunk and are skipped here.
@@ -1977,7 +1965,6 @@ public class alphabets extends Form implements Runnable {
                     Pair pair = (Pair) o;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     o = pair.getCdr();
                 }
@@ -1995,8 +1982,6 @@ public class alphabets extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2006,7 +1991,7 @@ public class alphabets extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**

@@ -32,11 +32,9 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -929,15 +927,7 @@ public class numbers extends Form implements Runnable {
      * "absent" from a stored value by choosing the default.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // true only when the environment exists
-        boolean z = ((i + 1) & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
@@ -1107,7 +1097,6 @@ public class numbers extends Form implements Runnable {
                     Pair pair = (Pair) o;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound. An unbound one yields
                     // Boolean.FALSE from the lookup default, which is then passed to the
@@ -1124,7 +1113,6 @@ public class numbers extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; ) {
                     Pair pair = (Pair) o;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components without designer properties, such as Sound1 and Player1, queue
                     // Boolean.FALSE instead of a thunk and are skipped here.
@@ -1139,7 +1127,6 @@ public class numbers extends Form implements Runnable {
                     Pair pair = (Pair) o;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     o = pair.getCdr();
                 }
