@@ -987,8 +987,8 @@ public class numbers extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1000,7 +1000,7 @@ public class numbers extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSym)) {
             // An identity check: a different object bound under the same name does not receive the
@@ -1013,7 +1013,7 @@ public class numbers extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Returns true only when the handler finishes without throwing. A failing
                     // handler is logged, alerted, and reported as not handled.
-                    z = true;
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -1023,7 +1023,7 @@ public class numbers extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
