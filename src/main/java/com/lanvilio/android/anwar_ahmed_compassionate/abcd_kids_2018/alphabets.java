@@ -1980,10 +1980,9 @@ public class alphabets extends Form implements Runnable {
      * Concatenates the names of the given symbols into one symbol. For example, the symbols
      * Button1 and $Click give Button1$Click. No arguments give the empty-named symbol.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();

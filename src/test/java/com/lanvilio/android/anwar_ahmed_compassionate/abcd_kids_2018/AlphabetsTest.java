@@ -187,7 +187,7 @@ public class AlphabetsTest {
     @Test
     public void symbolAppendJoinsTheNames() throws Throwable {
         Object[] symbols = {misc.string$To$Symbol("Button1"), misc.string$To$Symbol("$Click")};
-        assertSame(misc.string$To$Symbol("Button1$Click"), alphabets.lambda1symbolAppend$V(symbols));
-        assertEquals("", alphabets.lambda1symbolAppend$V(new Object[0]).getName());
+        assertSame(misc.string$To$Symbol("Button1$Click"), alphabets.symbolAppend(symbols));
+        assertEquals("", alphabets.symbolAppend(new Object[0]).getName());
     }
 }
